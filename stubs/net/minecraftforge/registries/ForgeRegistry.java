@@ -18,10 +18,6 @@ public class ForgeRegistry<T> {
         keys.put(value, id);
     }
 
-    public T getValue(ResourceLocation id) {
-        return byId.get(id);
-    }
-
     public ResourceLocation getKey(T value) {
         return keys.get(value);
     }
