@@ -424,6 +424,8 @@ public class ModCreativeModTabs {
                 output.m_246326_(ModBlocks.COBBLEDDEEPSLATEWALLBLOCK.get());
                 output.m_246326_(ModBlocks.POLISHEDDEEPSLATEWALLBLOCK.get());
                 output.m_246326_(ModBlocks.DEEPSLATEBRICKSTAIRSBLOCK.get());
+                // The next four entries repeat ones above. Forge merges a repeated stack into the
+                // first one, so the tab shows each of them once, at its first place.
                 output.m_246326_(ModBlocks.COBBLEDDEEPSLATESLABBLOCK.get());
                 output.m_246326_(ModBlocks.COBBLEDDEEPSLATEWALLBLOCK.get());
                 output.m_246326_(ModBlocks.POLISHEDDEEPSLATEWALLBLOCK.get());
