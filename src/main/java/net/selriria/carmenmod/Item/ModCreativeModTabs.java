@@ -38,7 +38,7 @@ public class ModCreativeModTabs {
      * wherever that key is looked up. The chain ends in m_257652_(), and its result is the
      * CreativeModeTab this supplier returns.
      */
-    public  static  final RegistryObject<CreativeModeTab> BLOCKS_TAB = CREATIVE_MODE_TABS.register("blocks_tab", () -> CreativeModeTab.builder()
+    public static final RegistryObject<CreativeModeTab> BLOCKS_TAB = CREATIVE_MODE_TABS.register("blocks_tab", () -> CreativeModeTab.builder()
             .m_257737_(() -> new ItemStack(ModBlocks.ACACIAPLANKSBLOCK.get())).m_257941_(Component.m_237115_("creativetab.blocks_tab"))
             .m_257501_((parameters, output) -> {
 
